@@ -1,0 +1,11 @@
+package net.mcreator.roleplayproposal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RoseBouquetItem extends Item {
+	public RoseBouquetItem() {
+		// Stack size 1; common rarity like the other bouquets.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
