@@ -44,9 +44,13 @@ class RoleplayproposalModTest {
 	@Test
 	void closedBoxOpensFromTheMainHandAtTheEndOfTheThirdServerTick() {
 		Map.of(RING_BOX_DIAMOND_CLOSED.get(), RING_BOX_DIAMOND.get(), RING_BOX_ENGAGEMENT_CLOSED.get(), ENGAGEMENT_RING_BOX.get()).forEach((closed, open) -> {
-			Player player = new Player();
-			player.m_21008_(MAIN_HAND, new ItemStack(closed));
-			closed.m_7203_(new Level(), player, MAIN_HAND);
+			Player player = new Player(), switched = new Player();
+			ItemStack bouquet = new ItemStack(ROSE_BOUQUET.get());
+			for (Player user : List.of(player, switched)) {
+				user.m_21008_(MAIN_HAND, new ItemStack(closed));
+				closed.m_7203_(new Level(), user, MAIN_HAND);
+			}
+			switched.m_21008_(MAIN_HAND, bouquet);
 			for (int t = 0; t < 3; t++)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			ServerExample.tick();
@@ -57,6 +61,7 @@ class RoleplayproposalModTest {
 			assertSame(open, player.m_21205_().m_41720_());
 			assertEquals(1, player.m_21205_().getCount());
 			assertTrue(player.m_150109_().changed);
+			assertSame(bouquet, switched.m_21205_());
 		});
 		Player player = new Player();
 		ItemStack bouquet = new ItemStack(ROSE_BOUQUET.get()), box = new ItemStack(RING_BOX_DIAMOND_CLOSED.get());

@@ -21,7 +21,7 @@ public class OpenForDiamondProcedure {
 			RoleplayproposalMod.queueServerWork(3, () -> {
 				{
 					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (_ent instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == RoleplayproposalModItems.RING_BOX_DIAMOND_CLOSED.get()) {
 						// The replacement is a fresh single open box; the closed stack is
 						// overwritten, not shrunk, whatever its count.
 						ItemStack _setstack = (new ItemStack(RoleplayproposalModItems.RING_BOX_DIAMOND.get())).m_41777_();

@@ -21,7 +21,7 @@ public class RingEngagementOpenProcedure {
 			RoleplayproposalMod.queueServerWork(3, () -> {
 				{
 					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (_ent instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == RoleplayproposalModItems.RING_BOX_ENGAGEMENT_CLOSED.get()) {
 						// The closed stack is overwritten by one new open engagement box rather
 						// than decremented, whatever its count.
 						ItemStack _setstack = (new ItemStack(RoleplayproposalModItems.ENGAGEMENT_RING_BOX.get())).m_41777_();
