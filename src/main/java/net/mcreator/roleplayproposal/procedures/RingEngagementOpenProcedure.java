@@ -15,23 +15,20 @@ public class RingEngagementOpenProcedure {
 			return;
 		// Only a main-hand closed engagement box triggers the swap; non-living entities read as an
 		// empty stack and never match.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RoleplayproposalModItems.RING_BOX_ENGAGEMENT_CLOSED.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RoleplayproposalModItems.RING_BOX_ENGAGEMENT_CLOSED.get()) {
 			// The 3-tick delay lets the current use action finish before the held stack is
 			// replaced.
 			RoleplayproposalMod.queueServerWork(3, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == RoleplayproposalModItems.RING_BOX_ENGAGEMENT_CLOSED.get()) {
-						// The closed stack is overwritten by one new open engagement box rather
-						// than decremented, whatever its count.
-						ItemStack _setstack = (new ItemStack(RoleplayproposalModItems.ENGAGEMENT_RING_BOX.get())).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marking the player inventory changed pushes the new main-hand item to
-						// the client.
-						if (_ent instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == RoleplayproposalModItems.RING_BOX_ENGAGEMENT_CLOSED.get()) {
+					// The closed stack is overwritten by one new open engagement box rather
+					// than decremented, whatever its count.
+					ItemStack _setstack = new ItemStack(RoleplayproposalModItems.ENGAGEMENT_RING_BOX.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marking the player inventory changed pushes the new main-hand item to
+					// the client.
+					if (entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			});
 		}
