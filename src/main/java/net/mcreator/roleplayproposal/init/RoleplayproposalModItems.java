@@ -30,7 +30,7 @@ public class RoleplayproposalModItems {
 	public static final RegistryObject<Item> DIAMOND_RING = REGISTRY.register("diamond_ring", () -> new DiamondRingItem());
 	public static final RegistryObject<Item> RING_BOX = REGISTRY.register("ring_box", () -> new RingBoxItem());
 	/**
-	 * RING_BOX_DIAMOND is the only registered item left out of the creative tab; it is obtained by
+	 * RING_BOX_DIAMOND is left out of the creative tab; it is obtained by
 	 * opening the closed diamond box.
 	 */
 	public static final RegistryObject<Item> RING_BOX_DIAMOND = REGISTRY.register("ring_box_diamond", () -> new RingBoxDiamondItem());

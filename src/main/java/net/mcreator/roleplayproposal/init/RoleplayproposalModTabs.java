@@ -20,7 +20,7 @@ public class RoleplayproposalModTabs {
 	public static final RegistryObject<CreativeModeTab> PROPOSAL_ESSENTIALS = REGISTRY.register("proposal_essentials",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.roleplayproposal.proposal_essentials")).m_257737_(() -> new ItemStack(RoleplayproposalModItems.DIAMOND_RING.get())).m_257501_((parameters, tabData) -> {
 				// Insertion order here is the order shown in the tab; both open ring boxes are
-				// left out on purpose of this list.
+				// left out of this list on purpose.
 				tabData.m_246326_(RoleplayproposalModItems.RING_BOX.get());
 				tabData.m_246326_(RoleplayproposalModItems.ENGAGEMENT_RING.get());
 				tabData.m_246326_(RoleplayproposalModItems.DIAMOND_RING.get());
